@@ -1,0 +1,43 @@
+package net.rallatec.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.rallatec.init.TheLidlAdventureModBlocks;
+import net.rallatec.init.TheLidlAdventureModItems;
+
+public class RobloxRockScytheItem extends HoeItem {
+	public RobloxRockScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 580;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_STONE_PEBBLE.get()),
+						new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_IRON_ORE.get()),
+						new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_GOLD_ORE.get()),
+						new ItemStack((ItemLike) TheLidlAdventureModBlocks.ROBLOX_STONE.get()));
+			}
+		}, 0, -2f, new Item.Properties());
+	}
+}
