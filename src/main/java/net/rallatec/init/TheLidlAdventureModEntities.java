@@ -22,7 +22,7 @@ import net.rallatec.entity.YellowRobloxLeafArrowProjectileEntity;
 public class TheLidlAdventureModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "rallatec");
 	public static final RegistryObject<EntityType<NoobEntity>> NOOB = register("noob",
-			EntityType.Builder.m_20704_(NoobEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NoobEntity>m_20704_(NoobEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NoobEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<YellowRobloxLeafArrowProjectileEntity>> YELLOW_ROBLOX_LEAF_ARROW_PROJECTILE = register(
 			"yellow_roblox_leaf_arrow_projectile",
@@ -33,17 +33,17 @@ public class TheLidlAdventureModEntities {
 			EntityType.Builder.<PebbleProjetileEntity>m_20704_(PebbleProjetileEntity::new, MobCategory.MISC).setCustomClientFactory(PebbleProjetileEntity::new)
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<NoobDealerEntity>> NOOB_DEALER = register("noob_dealer",
-			EntityType.Builder.m_20704_(NoobDealerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NoobDealerEntity>m_20704_(NoobDealerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NoobDealerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AggressiveNoobEntity>> AGGRESSIVE_NOOB = register("aggressive_noob",
-			EntityType.Builder.m_20704_(AggressiveNoobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<AggressiveNoobEntity>m_20704_(AggressiveNoobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AggressiveNoobEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RockyRobloxArrowEntity>> ROCKY_ROBLOX_ARROW = register("rocky_roblox_arrow",
 		EntityType.Builder.<RockyRobloxArrowEntity>m_20704_(RockyRobloxArrowEntity::new, MobCategory.MISC)
 				.setCustomClientFactory(RockyRobloxArrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<VeryAggressiveNoobEntity>> VERY_AGGRESSIVE_NOOB = register("very_aggressive_noob",
-			EntityType.Builder.m_20704_(VeryAggressiveNoobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<VeryAggressiveNoobEntity>m_20704_(VeryAggressiveNoobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VeryAggressiveNoobEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

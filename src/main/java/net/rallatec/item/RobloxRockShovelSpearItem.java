@@ -1,0 +1,42 @@
+package net.rallatec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.rallatec.init.TheLidlAdventureModBlocks;
+import net.rallatec.init.TheLidlAdventureModItems;
+
+public class RobloxRockShovelSpearItem extends ShovelItem {
+	public RobloxRockShovelSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 168;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheLidlAdventureModItems.ROBLOX_STONE_PEBBLE.get()),
+						new ItemStack(TheLidlAdventureModItems.ROBLOX_IRON_ORE.get()),
+						new ItemStack(TheLidlAdventureModItems.ROBLOX_GOLD_ORE.get()),
+						new ItemStack(TheLidlAdventureModBlocks.ROBLOX_STONE.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.rallatec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.rallatec.init.TheLidlAdventureModBlocks;
+import net.rallatec.init.TheLidlAdventureModItems;
+
+public class YellowRobloxSwordItem extends SwordItem {
+	public YellowRobloxSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheLidlAdventureModItems.ROBLOX_YELLOW_BRICK.get()),
+						new ItemStack(TheLidlAdventureModBlocks.YELLOW_ROBLOX_BRICK.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

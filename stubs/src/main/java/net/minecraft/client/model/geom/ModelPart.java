@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.client.model.geom.ModelPart (Minecraft 1.20.1 / Forge 47): only what this mod uses.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
+import java.util.Map;
+
+public final class ModelPart {
+	public final List<Cube> f_104212_;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.f_104212_ = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		return children.get(name);
+	}
+
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+	}
+
+	public static class Cube {
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for net.minecraft.world.food.FoodProperties (Minecraft 1.20.1 / Forge 47): only what this mod uses.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final boolean fast;
+
+	FoodProperties(int nutrition, boolean fast) {
+		this.nutrition = nutrition;
+		this.fast = fast;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public boolean m_38748_() {
+		return fast;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private boolean fast;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturation) {
+			return this;
+		}
+
+		public Builder m_38757_() {
+			return this;
+		}
+
+		public Builder m_38765_() {
+			return this;
+		}
+
+		public Builder m_38766_() {
+			this.fast = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, fast);
+		}
+	}
+}

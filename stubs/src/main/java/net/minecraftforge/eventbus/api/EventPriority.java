@@ -1,0 +1,6 @@
+// Stand-in for net.minecraftforge.eventbus.api.EventPriority (Minecraft 1.20.1 / Forge 47): only what this mod uses.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	NORMAL
+}
