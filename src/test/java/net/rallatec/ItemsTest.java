@@ -24,8 +24,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.rallatec.entity.NoobEntity;
@@ -72,6 +72,10 @@ class ItemsTest {
 			assertEquals(1, player.m_21124_(effect).m_19564_());
 		}
 		assertSame(Items.f_42399_, player.m_21205_().m_41720_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EDIBLE_ROBLOX_WOOD.get(), 2));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		tick(32);
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	// a 3x3x3 cube of pickaxe blocks with one log; the drill mines its centre: only the ring across the look goes
@@ -161,22 +165,23 @@ class ItemsTest {
 			leaves.add(new BlockPos(i % 5 - 2, 68 + i / 25, i / 5 % 5 - 2));
 		logs.forEach(p -> level.m_46597_(p, TheLidlAdventureModBlocks.ROBLOX_LOG.get().m_49966_()));
 		leaves.forEach(p -> level.m_46597_(p, TheLidlAdventureModBlocks.ROBLOX_YELLOW_LEAVES.get().m_49966_()));
-		var trunk = new YellowRobloxianHillsTrunkDecorator();
-		var leave = new YellowRobloxianHillsLeaveDecorator();
-		var fruit = new YellowRobloxianHillsFruitDecorator();
-		for (var d : List.of(trunk, leave, fruit)) {
-			String name = d == trunk ? "trunk" : d == leave ? "leave" : "fruit";
-			assertSame(d.m_6663_(), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("rallatec", "yellow_robloxian_hills_tree_" + name + "_decorator")));
+		List<TreeDecorator> decorators = List.of(new YellowRobloxianHillsTrunkDecorator(), new YellowRobloxianHillsLeaveDecorator(), new YellowRobloxianHillsFruitDecorator());
+		List<TreeDecoratorType<?>> types = List.of(YellowRobloxianHillsTrunkDecorator.DECORATOR_TYPE, YellowRobloxianHillsLeaveDecorator.DECORATOR_TYPE, YellowRobloxianHillsFruitDecorator.DECORATOR_TYPE);
+		for (int i = 0; i < 3; i++) {
+			TreeDecorator d = decorators.get(i);
+			boolean leave = i == 1, fruit = i == 2;
+			String name = List.of("trunk", "leave", "fruit").get(i);
+			assertSame(types.get(i), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("rallatec", "yellow_robloxian_hills_tree_" + name + "_decorator")));
 			List<BlockPos> placed = new ArrayList<>();
 			for (long seed = 0; seed < 20; seed++)
-				d.m_214187_(new TreeDecorator.Context(level, (p, s) -> placed.add(p), RandomSource.m_216335_(seed), logs, leaves));
+				d.m_214187_(new TreeDecorator.Context(level, (p, s) -> placed.add(p), RandomSource.m_216335_(seed * 982451653L), logs, leaves));
 			assertFalse(placed.isEmpty(), name);
 			for (BlockPos p : placed) {
 				assertTrue(level.m_8055_(p).m_60795_(), name + p);
 				boolean beside = false;
 				for (Direction dir : Direction.Plane.HORIZONTAL)
-					for (int up = 0; up <= (d == leave ? 4 : 0); up++)
-						beside |= (d == leave ? leaves : logs).contains(p.m_7918_(0, up, 0).m_121945_(dir)) && (d != fruit || p.m_123342_() <= 66);
+					for (int up = 0; up <= (leave ? 4 : 0); up++)
+						beside |= (leave ? leaves : logs).contains(p.m_7918_(0, up, 0).m_121945_(dir)) && (!fruit || p.m_123342_() <= 66);
 				assertTrue(beside, name + p);
 			}
 		}

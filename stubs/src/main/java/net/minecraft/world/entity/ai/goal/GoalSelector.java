@@ -1,13 +1,13 @@
 // Stand-in for net.minecraft.world.entity.ai.goal.GoalSelector (Minecraft 1.20.1 / Forge 47): only what this mod uses.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 public class GoalSelector {
-	public final Map<Integer, Goal> goals = new TreeMap<>();
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(priority, goal);
+		goals.put(goal, priority);
 	}
 }
