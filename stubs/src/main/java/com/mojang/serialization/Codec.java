@@ -4,17 +4,8 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public final class Codec<A> {
-	private final Supplier<A> value;
-
-	private Codec(Supplier<A> value) {
-		this.value = value;
-	}
-
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
+		return new Codec<>();
 	}
 
-	public A decode() {
-		return value.get();
-	}
 }

@@ -21,7 +21,7 @@ public class ServerAdvancementManager {
 			if (json == null)
 				return null;
 			try (InputStreamReader in = new InputStreamReader(json)) {
-				return new Advancement(key, JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("criteria").keySet());
+				return new Advancement(JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("criteria").keySet());
 			} catch (java.io.IOException e) {
 				throw new RuntimeException(e);
 			}

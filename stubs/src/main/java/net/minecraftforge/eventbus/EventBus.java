@@ -44,6 +44,6 @@ public class EventBus implements IEventBus {
 			if (listener.type.isInstance(event))
 				listener.action.accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

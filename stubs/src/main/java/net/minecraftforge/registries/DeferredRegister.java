@@ -48,7 +48,4 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries;
-	}
 }

@@ -10,7 +10,4 @@ public record Component(String text, boolean translatable) {
 		return new Component(key, true);
 	}
 
-	public String getString() {
-		return text;
-	}
 }

@@ -7,10 +7,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource(null, null);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(player, player);
 	}
@@ -19,7 +15,4 @@ public class DamageSources {
 		return new DamageSource(arrow, owner);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(mob, mob);
-	}
 }

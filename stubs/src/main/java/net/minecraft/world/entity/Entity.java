@@ -16,8 +16,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_;
@@ -37,20 +35,8 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -109,20 +95,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {

@@ -12,9 +12,7 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,10 +25,6 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return m_21183_().m_22266_(Attributes.f_22277_);
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public LivingEntity m_5448_() {

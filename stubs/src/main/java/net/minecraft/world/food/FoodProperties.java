@@ -3,24 +3,17 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final boolean fast;
 
-	FoodProperties(int nutrition, boolean fast) {
+	FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.fast = fast;
 	}
 
 	public int m_38744_() {
 		return nutrition;
 	}
 
-	public boolean m_38748_() {
-		return fast;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private boolean fast;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -39,13 +32,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			this.fast = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, fast);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

@@ -62,11 +62,6 @@ public abstract class AbstractContainerMenu {
 		return a.m_41613_() == b.m_41613_() && ItemStack.m_41656_(a, b);
 	}
 
-	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++)
-			player.m_150109_().m_150079_(container.m_8016_(i));
-	}
-
 	// moves the stack into slots [start, end), merging first; true when anything moved
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -42,10 +42,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_5866_(ItemStack stack) {
 		return Math.min(f_40218_.m_6893_(), stack.m_41741_());
 	}

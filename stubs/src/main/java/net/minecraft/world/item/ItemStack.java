@@ -76,10 +76,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -100,10 +100,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public Entity m_6815_(int id) {
-		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
-	}
-
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
 		return entities.stream().filter(e -> e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e)).toList();
 	}

@@ -87,10 +87,6 @@ public class Inventory implements Container {
 		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && ItemStack.m_41656_(s, stack));
 	}
 
-	public void m_36057_(ItemStack stack) {
-		compartments.forEach(c -> c.replaceAll(s -> s == stack ? ItemStack.f_41583_ : s));
-	}
-
 	public void m_36068_() {
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack stack = m_8020_(i);
