@@ -1,7 +1,13 @@
 package net.rallatec.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.rallatec.client.model.Modelarrow_projectile;
 import net.rallatec.entity.RockyRobloxArrowEntity;
@@ -12,6 +18,15 @@ public class RockyRobloxArrowRenderer extends EntityRenderer<RockyRobloxArrowEnt
 	public RockyRobloxArrowRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelarrow_projectile(context.m_174023_(Modelarrow_projectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(RockyRobloxArrowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override
