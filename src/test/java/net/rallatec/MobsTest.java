@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.rallatec.entity.AggressiveNoobEntity;
 import net.rallatec.entity.NoobEntity;
@@ -63,9 +64,10 @@ class MobsTest {
 		assertEquals("empty", idle.animationprocedure);
 	}
 
-	// job 9: a Noob dies with the Roblox death sound; its killer earns what_have_you_done only while carrying noob parts
+	// job 9: Noobs die with the Roblox death sound; a Noob's killer earns what_have_you_done only while carrying noob parts,
+	// a Very Aggressive Noob's killer in the full aggressive armor set earns aggressively_masked
 	@Test
-	void killingANoobWithNoobPartsIsWhatHaveYouDone() {
+	void killingNoobsGrantsTheKillersAdvancements() {
 		MinecraftServer server = Main.start().m_91092_();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);
@@ -77,6 +79,13 @@ class MobsTest {
 		noob.m_6469_(player.m_269291_().m_269075_(player), 100);
 		assertTrue(noob.m_21224_());
 		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
-		assertEquals(List.of(TheLidlAdventureModSounds.ROBLOX_DEATH_SOUND.get(), TheLidlAdventureModSounds.ROBLOX_DEATH_SOUND.get()), level.playedSounds);
+		Advancement masked = server.m_129889_().m_136041_(new ResourceLocation("rallatec:aggressively_masked"));
+		for (Item piece : List.of(TheLidlAdventureModItems.AGGRESSIVE_NOOB_ARMOR_HELMET.get(), TheLidlAdventureModItems.AGGRESSIVE_NOOB_ARMOR_CHESTPLATE.get(),
+				TheLidlAdventureModItems.AGGRESSIVE_NOOB_ARMOR_LEGGINGS.get(), TheLidlAdventureModItems.AGGRESSIVE_NOOB_ARMOR_BOOTS.get()))
+			player.m_150109_().m_36054_(new ItemStack(piece));
+		spawn(level, TheLidlAdventureModEntities.VERY_AGGRESSIVE_NOOB.get(), 0).m_6469_(player.m_269291_().m_269075_(player), 100);
+		assertTrue(player.m_8960_().m_135996_(masked).m_8193_());
+		assertEquals(List.of(TheLidlAdventureModSounds.ROBLOX_DEATH_SOUND.get(), TheLidlAdventureModSounds.ROBLOX_DEATH_SOUND.get(),
+				TheLidlAdventureModSounds.ROBLOX_DEATH_SOUND.get()), level.playedSounds);
 	}
 }
