@@ -52,6 +52,7 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
+	// the stand-in's level is loaded everywhere
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
