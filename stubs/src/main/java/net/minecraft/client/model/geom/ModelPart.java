@@ -7,11 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class ModelPart {
-	public final List<Cube> f_104212_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.f_104212_ = cubes;
 		this.children = children;
 	}
 
