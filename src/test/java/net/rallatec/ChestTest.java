@@ -30,7 +30,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class ChestTest {
 	@ParameterizedTest
 	@ValueSource(strings = { "yellow_roblox_chest", "roblox_royal_chest" })
-	void keepsItemsThroughReopenAndSaveThenDropsThem(String name) {
+	void keepsItemsThroughReopenAndSaveThenDropsThemAndItself(String name) {
 		Minecraft mc = Main.start();
 		MinecraftServer server = mc.m_91092_();
 		ServerLevel level = server.m_129783_();
@@ -55,7 +55,8 @@ class ChestTest {
 		assertEquals(10, ((Container) loaded).m_8020_(0).m_41613_());
 		level.m_46961_(pos, true);
 		assertNull(level.m_7702_(pos));
-		assertTrue(level.m_45976_(ItemEntity.class, new AABB(1, 63, -1, 4, 66, 2)).stream()
-				.anyMatch(e -> e.m_32055_().m_41720_() == TheLidlAdventureModItems.ROBLOXIAN_COIN.get() && e.m_32055_().m_41613_() == 10));
+		var drops = level.m_45976_(ItemEntity.class, new AABB(1, 63, -1, 4, 66, 2));
+		assertTrue(drops.stream().anyMatch(e -> e.m_32055_().m_41720_() == TheLidlAdventureModItems.ROBLOXIAN_COIN.get() && e.m_32055_().m_41613_() == 10));
+		assertTrue(drops.stream().anyMatch(e -> e.m_32055_().m_41720_() == state.m_60734_().m_5456_()));
 	}
 }

@@ -62,7 +62,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingNoobStewGivesRegenerationAndResistanceAndLeavesABowl() {
+	void eatingNoobStewGivesRegenerationAndResistanceAndLeavesABowlButWoodOnlyWhenHungry() {
 		start();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NOOB_STEW.get()));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -75,7 +75,12 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EDIBLE_ROBLOX_WOOD.get(), 2));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		tick(32);
+		assertEquals(2, player.m_21205_().m_41613_());
+		player.m_36324_().m_38705_(10);
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		tick(32);
 		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(13, player.m_36324_().m_38702_());
 	}
 
 	// a 3x3x3 cube of pickaxe blocks with one log; the drill mines its centre: only the ring across the look goes

@@ -65,11 +65,12 @@ public abstract class AggressiveNoobArmorItem extends ArmorItem {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-				Modelaggressive_noob_armor m = new Modelaggressive_noob_armor(Minecraft.m_91087_().m_167973_().m_171103_(Modelaggressive_noob_armor.LAYER_LOCATION));
-				Type t = m_266204_();
-				boolean c = t == Type.CHESTPLATE, l = t == Type.LEGGINGS, f = t == Type.BOOTS;
-				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", t == Type.HELMET ? m.Head : empty(), "hat", empty(), "body", c ? m.Body : empty(), "right_arm",
-						c ? m.RightArm : empty(), "left_arm", c ? m.LeftArm : empty(), "right_leg", l ? m.RightLeg : f ? m.right_foot : empty(), "left_leg", l ? m.LeftLeg : f ? m.left_foot : empty())));
+				Modelaggressive_noob_armor armorModel = new Modelaggressive_noob_armor(Minecraft.m_91087_().m_167973_().m_171103_(Modelaggressive_noob_armor.LAYER_LOCATION));
+				Type type = m_266204_();
+				boolean chestplate = type == Type.CHESTPLATE, leggings = type == Type.LEGGINGS, boots = type == Type.BOOTS;
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", type == Type.HELMET ? armorModel.Head : empty(), "hat", empty(), "body", chestplate ? armorModel.Body : empty(),
+						"right_arm", chestplate ? armorModel.RightArm : empty(), "left_arm", chestplate ? armorModel.LeftArm : empty(),
+						"right_leg", leggings ? armorModel.RightLeg : boots ? armorModel.right_foot : empty(), "left_leg", leggings ? armorModel.LeftLeg : boots ? armorModel.left_foot : empty())));
 			}
 		});
 	}

@@ -55,4 +55,9 @@ public class RobloxRoyalChestBlockEntity extends RandomizableContainerBlockEntit
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
 	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
 }

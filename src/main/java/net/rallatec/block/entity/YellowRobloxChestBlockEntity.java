@@ -55,4 +55,9 @@ public class YellowRobloxChestBlockEntity extends RandomizableContainerBlockEnti
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
 	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
 }

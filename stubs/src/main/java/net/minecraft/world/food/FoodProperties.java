@@ -3,17 +3,24 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
+	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition) {
+	FoodProperties(int nutrition, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
+		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() {
 		return nutrition;
 	}
 
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -29,11 +36,12 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
+			canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
+			return new FoodProperties(nutrition, canAlwaysEat);
 		}
 	}
 }

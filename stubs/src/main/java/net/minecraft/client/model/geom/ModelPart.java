@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
@@ -14,7 +15,10 @@ public final class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		return children.get(name);
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {

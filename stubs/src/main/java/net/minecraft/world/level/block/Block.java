@@ -1,7 +1,13 @@
 // Stand-in for net.minecraft.world.level.block.Block (Minecraft 1.20.1 / Forge 47): only what this mod uses.
 package net.minecraft.world.level.block;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -16,7 +22,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -33,10 +41,22 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	// loot: a block drops its own item
+	// loot: the item entries of each pool of data/<ns>/loot_tables/blocks/<path>.json on the classpath; no table, no drops
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		Item item = state.m_60734_().m_5456_();
-		return item == Items.f_41852_ ? List.of() : List.of(new ItemStack(item));
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		InputStream json = Block.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		List<ItemStack> drops = new ArrayList<>();
+		if (json == null)
+			return drops;
+		try (InputStreamReader in = new InputStreamReader(json)) {
+			for (JsonElement pool : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools"))
+				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+					if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (java.io.IOException e) {
+			throw new RuntimeException(e);
+		}
+		return drops;
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

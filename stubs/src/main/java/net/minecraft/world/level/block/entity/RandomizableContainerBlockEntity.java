@@ -15,6 +15,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
+	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
+
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
 	}
