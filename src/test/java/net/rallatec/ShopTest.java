@@ -95,5 +95,19 @@ class ShopTest {
 		put(coin, 20, ore, 63);
 		press(0);
 		assertSlots(coin, 20, ore, 63);
+		// a batch that would push slot 1 past 64 is refused; one that fits to 64 is sold
+		Item bowl = EDIBLE_WOOD_BOWL.get(), pebble = ROBLOX_STONE_PEBBLE.get(), arrow = YELLOW_ROBLOX_LEAF_ARROW.get();
+		put(coin, 20, bowl, 49);
+		press(16);
+		assertSlots(coin, 20, bowl, 49);
+		put(coin, 20, pebble, 1);
+		press(17);
+		assertSlots(coin, 20, pebble, 1);
+		put(coin, 20, arrow, 33);
+		press(7);
+		assertSlots(coin, 20, arrow, 33);
+		put(coin, 20, bowl, 48);
+		press(16);
+		assertSlots(coin, 19, bowl, 64);
 	}
 }

@@ -26,7 +26,7 @@ public class RobloxBuyEdibleWoodBowlProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1))) < 63 && (new Object() {
+		}.getAmount((1))) <= 48 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

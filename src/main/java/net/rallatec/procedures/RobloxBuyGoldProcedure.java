@@ -24,7 +24,7 @@ public class RobloxBuyGoldProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) < 63) && ((new Object() {
+		}.getAmount(1) <= 60) && ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();

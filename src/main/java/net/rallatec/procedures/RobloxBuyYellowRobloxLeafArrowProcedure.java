@@ -23,7 +23,7 @@ public class RobloxBuyYellowRobloxLeafArrowProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) < 63) {
+		}.getAmount(1) <= 32) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
