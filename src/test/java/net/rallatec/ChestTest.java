@@ -1,6 +1,7 @@
 package net.rallatec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,5 +59,30 @@ class ChestTest {
 		var drops = level.m_45976_(ItemEntity.class, new AABB(1, 63, -1, 4, 66, 2));
 		assertTrue(drops.stream().anyMatch(e -> e.m_32055_().m_41720_() == TheLidlAdventureModItems.ROBLOXIAN_COIN.get() && e.m_32055_().m_41613_() == 10));
 		assertTrue(drops.stream().anyMatch(e -> e.m_32055_().m_41720_() == state.m_60734_().m_5456_()));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "yellow_roblox_chest", "roblox_royal_chest" })
+	void closesWhenThePlayerWalksAwayOrTheChestBreaks(String name) {
+		Minecraft mc = Main.start();
+		MinecraftServer server = mc.m_91092_();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		BlockPos pos = new BlockPos(2, 64, 0);
+		BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("rallatec", name)).m_49966_();
+		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false);
+		level.m_46597_(pos, state);
+		state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
+		player.m_6034_(20.5, 64, 0.5);
+		server.m_5705_(() -> true);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertSame(mc.f_91074_.f_36095_, mc.f_91074_.f_36096_);
+		player.m_6034_(0.5, 64, 0.5);
+		state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
+		server.m_5705_(() -> true);
+		assertNotSame(player.f_36095_, player.f_36096_);
+		level.m_46961_(pos, true);
+		server.m_5705_(() -> true);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 }

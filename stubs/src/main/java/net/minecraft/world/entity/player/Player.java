@@ -54,6 +54,9 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
+		// the server closes a menu that is no longer valid (its block gone, or the player too far)
+		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 	}
 
 	@Override

@@ -34,7 +34,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		m_6596_();
 	}
 
+	// still in the level, and the player within 8 blocks of its centre
 	public boolean m_6542_(Player player) {
-		return true;
+		return f_58857_.m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;
 	}
 }
