@@ -69,7 +69,7 @@ public class YellowRobloxianHillsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), direction));
 
 		int i = 4;
 		for (BlockPos below = blockPos.m_7495_(); context.m_226059_(below) && i > 0; below = below.m_7495_(), --i) {
