@@ -29,17 +29,28 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 class ChestTest {
+	private final BlockPos pos = new BlockPos(2, 64, 0);
+	private final BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false);
+	private Minecraft mc;
+	private MinecraftServer server;
+	private ServerLevel level;
+	private ServerPlayer player;
+	private BlockState state;
+
+	// a new session with the chest standing two blocks from the player
+	private void place(String name) {
+		mc = Main.start();
+		server = mc.m_91092_();
+		level = server.m_129783_();
+		player = server.m_6846_().m_11314_().get(0);
+		state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("rallatec", name)).m_49966_();
+		level.m_46597_(pos, state);
+	}
+
 	@ParameterizedTest
 	@ValueSource(strings = { "yellow_roblox_chest", "roblox_royal_chest" })
 	void keepsItemsThroughReopenAndSaveThenDropsThemAndItself(String name) {
-		Minecraft mc = Main.start();
-		MinecraftServer server = mc.m_91092_();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
-		BlockPos pos = new BlockPos(2, 64, 0);
-		BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("rallatec", name)).m_49966_();
-		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false);
-		level.m_46597_(pos, state);
+		place(name);
 		player.m_150109_().m_36054_(new ItemStack(TheLidlAdventureModItems.ROBLOXIAN_COIN.get(), 10));
 		state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
 		assertSame(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("rallatec", name + "_gui")), mc.f_91074_.f_36096_.m_6772_());
@@ -64,14 +75,7 @@ class ChestTest {
 	@ParameterizedTest
 	@ValueSource(strings = { "yellow_roblox_chest", "roblox_royal_chest" })
 	void closesWhenThePlayerWalksAwayOrTheChestBreaks(String name) {
-		Minecraft mc = Main.start();
-		MinecraftServer server = mc.m_91092_();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
-		BlockPos pos = new BlockPos(2, 64, 0);
-		BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("rallatec", name)).m_49966_();
-		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false);
-		level.m_46597_(pos, state);
+		place(name);
 		state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
 		player.m_6034_(20.5, 64, 0.5);
 		server.m_5705_(() -> true);
