@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.rallatec.init.TheLidlAdventureModItems;
 
 public class RobloxChainsawItem extends AxeItem {
@@ -32,11 +31,11 @@ public class RobloxChainsawItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_BARK_PLANK.get()),
-						new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_BARK.get()),
-						new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_STONE_PEBBLE.get()),
-						new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_IRON_ORE.get()),
-						new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_GOLD_ORE.get()));
+				return Ingredient.m_43927_(new ItemStack(TheLidlAdventureModItems.ROBLOX_BARK_PLANK.get()),
+						new ItemStack(TheLidlAdventureModItems.ROBLOX_BARK.get()),
+						new ItemStack(TheLidlAdventureModItems.ROBLOX_STONE_PEBBLE.get()),
+						new ItemStack(TheLidlAdventureModItems.ROBLOX_IRON_ORE.get()),
+						new ItemStack(TheLidlAdventureModItems.ROBLOX_GOLD_ORE.get()));
 			}
 		}, 1f, -1f, new Item.Properties());
 	}

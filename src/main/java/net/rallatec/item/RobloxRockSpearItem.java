@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.rallatec.init.TheLidlAdventureModBlocks;
 import net.rallatec.init.TheLidlAdventureModItems;
 
@@ -33,10 +32,10 @@ public class RobloxRockSpearItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_STONE_PEBBLE.get()),
-						new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_IRON_ORE.get()),
-						new ItemStack((ItemLike) TheLidlAdventureModItems.ROBLOX_GOLD_ORE.get()),
-						new ItemStack((ItemLike) TheLidlAdventureModBlocks.ROBLOX_STONE.get()));
+				return Ingredient.m_43927_(new ItemStack(TheLidlAdventureModItems.ROBLOX_STONE_PEBBLE.get()),
+						new ItemStack(TheLidlAdventureModItems.ROBLOX_IRON_ORE.get()),
+						new ItemStack(TheLidlAdventureModItems.ROBLOX_GOLD_ORE.get()),
+						new ItemStack(TheLidlAdventureModBlocks.ROBLOX_STONE.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}
