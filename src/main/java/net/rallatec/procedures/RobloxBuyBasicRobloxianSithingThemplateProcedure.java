@@ -37,22 +37,22 @@ public class RobloxBuyBasicRobloxianSithingThemplateProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0))) >= 10 && ((entity instanceof Player _plrslt && _plrslt.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount((0))) >= 10 && ((entity instanceof Player _plrslt && _plrslt.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TheLidlAdventureModItems.ROBLOXIAN_COIN.get()
-				&& (((entity instanceof Player _plrslt && _plrslt.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+				&& (((entity instanceof Player _plrslt && _plrslt.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())
-						|| ((entity instanceof Player _plrslt && _plrslt.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+						|| ((entity instanceof Player _plrslt && _plrslt.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == TheLidlAdventureModItems.BASIC_ROBLOXIAN_SMITHING_THEMPLATE.get())))) {
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(10);
+					((Slot) _slots.get(0)).m_6201_(10);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack setstack = new ItemStack(TheLidlAdventureModItems.BASIC_ROBLOXIAN_SMITHING_THEMPLATE.get()).m_41777_();
-					setstack.m_41764_((int) (new Object() {
+					setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
@@ -63,8 +63,8 @@ public class RobloxBuyBasicRobloxianSithingThemplateProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1))) + 1);
-					((Slot) _slots.get((int) (1))).m_5852_(setstack);
+					}.getAmount((1)) + 1);
+					((Slot) _slots.get(1)).m_5852_(setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}

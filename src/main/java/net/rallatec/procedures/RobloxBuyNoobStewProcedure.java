@@ -34,7 +34,7 @@ public class RobloxBuyNoobStewProcedure {
 			}
 			{
 				ItemStack _setstack = new ItemStack(TheLidlAdventureModItems.NOOB_STEW.get()).m_41777_();
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -43,7 +43,7 @@ public class RobloxBuyNoobStewProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) + 1));
+				}.getAmount(1) + 1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
