@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -18,8 +17,6 @@ public class VeryaggressivenoobfightingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double chain = 0;
-		double chain_wait = 0;
 		// "VAN" counts the ticks spent with a target; the cycle restarts at 600
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("VAN", (entity.getPersistentData().m_128459_("VAN") + 1));
@@ -32,7 +29,7 @@ public class VeryaggressivenoobfightingProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("VAN") == 200) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) TheLidlAdventureModEntities.AGGRESSIVE_NOOB.get()).m_262496_(_level, BlockPos.m_274561_(x + 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = TheLidlAdventureModEntities.AGGRESSIVE_NOOB.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -40,7 +37,7 @@ public class VeryaggressivenoobfightingProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x + 1, y, z + 1, 100, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) TheLidlAdventureModEntities.AGGRESSIVE_NOOB.get()).m_262496_(_level, BlockPos.m_274561_(x - 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = TheLidlAdventureModEntities.AGGRESSIVE_NOOB.get().m_262496_(_level, BlockPos.m_274561_(x - 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -58,7 +55,7 @@ public class VeryaggressivenoobfightingProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("VAN") == 400) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) TheLidlAdventureModEntities.AGGRESSIVE_NOOB.get()).m_262496_(_level, BlockPos.m_274561_(x + 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = TheLidlAdventureModEntities.AGGRESSIVE_NOOB.get().m_262496_(_level, BlockPos.m_274561_(x + 1, y, z + 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -66,7 +63,7 @@ public class VeryaggressivenoobfightingProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x + 1, y, z + 1, 100, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) TheLidlAdventureModEntities.AGGRESSIVE_NOOB.get()).m_262496_(_level, BlockPos.m_274561_(x - 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = TheLidlAdventureModEntities.AGGRESSIVE_NOOB.get().m_262496_(_level, BlockPos.m_274561_(x - 1, y, z - 1), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
