@@ -14,7 +14,7 @@ public class RobloxDrillBlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		// looking steeply up or down: break the horizontal 3x3 ring, otherwise the vertical one facing the player
-		if (entity.m_146909_() > (float) 40 || entity.m_146909_() < (float) -40) {
+		if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50752_) {
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
