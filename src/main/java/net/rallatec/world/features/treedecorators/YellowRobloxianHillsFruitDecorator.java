@@ -40,7 +40,7 @@ public class YellowRobloxianHillsFruitDecorator extends CocoaDecorator {
 
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			int i = list.get(0).m_123342_();
 			list.stream().filter((pos) -> {
